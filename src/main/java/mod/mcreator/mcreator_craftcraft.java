@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftcraft extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+
+	public mcreator_craftcraft(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one nether coal ore block gives one item with damage 0, plus 1.0 experience per
+		// smelt.
+		GameRegistry.addSmelting(new ItemStack(mcreator_nethercoalore.block, (int) (1)),
+				new ItemStack(Items.field_151044_h, (int) (1), (int) 0), 1.0F);
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_furnacefurnace extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+
+	public mcreator_furnacefurnace(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one nether emerald ore block gives one output item and 1.0 experience; the
+		// stack size stays fixed at one.
+		GameRegistry.addSmelting(new ItemStack(mcreator_netheremeraldore.block, (int) (1)),
+				new ItemStack(Items.field_151166_bC, (int) (1)), 1.0F);
+	}
+
+}
