@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_nethercoalore extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+
+	public static Block block;
+
+	public mcreator_nethercoalore(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+		super(instance);
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerOre("nethercoalore");
+	}
+
+}
