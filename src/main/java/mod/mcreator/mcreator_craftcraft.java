@@ -16,8 +16,8 @@ public class mcreator_craftcraft extends morenewnetheroresplus_mod_by_xxman_lamp
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether coal ore block gives one item with damage 0, plus 1.0 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_nethercoalore.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 0), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nethercoalore.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 1.0F);
 	}
 
 }

@@ -16,8 +16,8 @@ public class mcreator_craftfurnace extends morenewnetheroresplus_mod_by_xxman_la
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether gold ore block gives one output item and 1.0 experience; the damage
 		// value defaults to 0.
-		GameRegistry.addSmelting(new ItemStack(mcreator_nethergoldore.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nethergoldore.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 
 }

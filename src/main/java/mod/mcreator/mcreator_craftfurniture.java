@@ -16,8 +16,8 @@ public class mcreator_craftfurniture extends morenewnetheroresplus_mod_by_xxman_
 	public void init(FMLInitializationEvent event) {
 		// Smelting one surface quartz ore block gives one output item and 1.0 experience, using
 		// the item's default damage value.
-		GameRegistry.addSmelting(new ItemStack(mcreator_surfacequartzore.block, (int) (1)),
-				new ItemStack(Items.field_151128_bU, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_surfacequartzore.block, 1),
+				new ItemStack(Items.field_151128_bU, 1), 1.0F);
 	}
 
 }

@@ -16,8 +16,8 @@ public class mcreator_furnacecraft extends morenewnetheroresplus_mod_by_xxman_la
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether diamond ore block gives one output item, with 1.0 experience awarded
 		// for each smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherdiamondore.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherdiamondore.block, 1),
+				new ItemStack(Items.field_151045_i, 1), 1.0F);
 	}
 
 }

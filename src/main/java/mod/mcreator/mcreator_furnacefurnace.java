@@ -16,8 +16,8 @@ public class mcreator_furnacefurnace extends morenewnetheroresplus_mod_by_xxman_
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether emerald ore block gives one output item and 1.0 experience; the
 		// stack size stays fixed at one.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netheremeraldore.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netheremeraldore.block, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1.0F);
 	}
 
 }

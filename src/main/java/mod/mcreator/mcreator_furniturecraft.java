@@ -16,8 +16,8 @@ public class mcreator_furniturecraft extends morenewnetheroresplus_mod_by_xxman_
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether iron ore block gives one output item, with 1.0 experience awarded
 		// for each smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherironore.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherironore.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 
 }

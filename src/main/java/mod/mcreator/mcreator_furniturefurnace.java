@@ -16,8 +16,8 @@ public class mcreator_furniturefurnace extends morenewnetheroresplus_mod_by_xxma
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether redstone ore block gives one output item and 1.0 experience; the
 		// stack size stays fixed at one.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherredstoneore.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherredstoneore.block, 1),
+				new ItemStack(Items.field_151137_ax, 1), 1.0F);
 	}
 
 }

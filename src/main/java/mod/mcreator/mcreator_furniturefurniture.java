@@ -16,8 +16,8 @@ public class mcreator_furniturefurniture extends morenewnetheroresplus_mod_by_xx
 	public void init(FMLInitializationEvent event) {
 		// Damage value 4 picks which variant of the output item the furnace gives; changing it
 		// changes the result.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherlapisore.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherlapisore.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 4), 1.0F);
 	}
 
 }
