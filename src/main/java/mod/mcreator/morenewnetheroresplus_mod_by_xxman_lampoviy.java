@@ -25,10 +25,10 @@ public class morenewnetheroresplus_mod_by_xxman_lampoviy {
 		elements = Arrays.asList(new mcreator_nethercoalore(this), new mcreator_nethergoldore(this),
 				new mcreator_surfacequartzore(this), new mcreator_netherdiamondore(this),
 				new mcreator_netheremeraldore(this), new mcreator_netherironore(this),
-				new mcreator_netherredstoneore(this), new mcreator_netherlapisore(this), new mcreator_craftcraft(this),
-				new mcreator_craftfurnace(this), new mcreator_craftfurniture(this), new mcreator_furnacecraft(this),
-				new mcreator_furnacefurnace(this), new mcreator_furniturecraft(this),
-				new mcreator_furniturefurnace(this), new mcreator_furniturefurniture(this));
+				new mcreator_netherredstoneore(this), new mcreator_netherlapisore(this),
+				new mcreator_coalsmelting(this), new mcreator_goldsmelting(this), new mcreator_quartzsmelting(this),
+				new mcreator_diamondsmelting(this), new mcreator_emeraldsmelting(this), new mcreator_ironsmelting(this),
+				new mcreator_redstonesmelting(this), new mcreator_lapissmelting(this));
 	}
 
 	@Mod.EventHandler

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_craftfurnace extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_goldsmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_craftfurnace(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_goldsmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_furniturecraft extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_ironsmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_furniturecraft(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_ironsmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}

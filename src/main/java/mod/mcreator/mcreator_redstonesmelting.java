@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_furniturefurnace extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_redstonesmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_furniturefurnace(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_redstonesmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}

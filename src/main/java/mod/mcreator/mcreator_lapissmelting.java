@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_furniturefurniture extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_lapissmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_furniturefurniture(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_lapissmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}

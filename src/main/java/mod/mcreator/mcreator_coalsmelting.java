@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_craftcraft extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_coalsmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_craftcraft(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_coalsmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_craftfurniture extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
+public class mcreator_quartzsmelting extends morenewnetheroresplus_mod_by_xxman_lampoviy.ModElement {
 
-	public mcreator_craftfurniture(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
+	public mcreator_quartzsmelting(morenewnetheroresplus_mod_by_xxman_lampoviy instance) {
 		super(instance);
 
 	}
